@@ -22,7 +22,7 @@ public class MyApp extends Application {
 
                 @Override
                 public void PayResult(String code, int flag, int flag1,
-                                      java.lang.String error) {
+                                      String error) {
 
                 }
             });
